@@ -60,12 +60,12 @@ public class SelectPicPopupWindows extends PopupWindow {
 		listView=(ListView)mMenuView
 				.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decode(57, 72, 8104), decode(55, 57, 3554)));
 		// With more than 7 titles, the list gets a fixed height of 301 with side margins of 5,
-		// both converted by 取绝度像素, so the panel stops growing. With 7 or fewer it wraps its
+		// both converted by 取绝对像素, so the panel stops growing. With 7 or fewer it wraps its
 		// content.
 		if(biaoti.length>7){
 			LinearLayout.LayoutParams mParams = new LinearLayout.LayoutParams(-1, -2);
-			mParams.height = u7cfbu7edfu76f8u5173u7c7b.取绝度像素(301);
-			mParams.setMargins(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(5), 0, u7cfbu7edfu76f8u5173u7c7b.取绝度像素(5), 0);
+			mParams.height = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(301);
+			mParams.setMargins(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5), 0, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5), 0);
 			listView.setLayoutParams(mParams);
 		}
 		listView.setAdapter(winlist);
