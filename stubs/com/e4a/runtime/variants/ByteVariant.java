@@ -1,24 +1,13 @@
-// Stands in for the E4A runtime: a byte Variant.
+// Stands in for the E4A runtime: a Variant holding a byte.
 package com.e4a.runtime.variants;
 
 public final class ByteVariant extends Variant {
-	private final byte value;
 
 	private ByteVariant(byte value) {
-		this.value = value;
+		super(value, true);
 	}
 
 	public static ByteVariant getByteVariant(byte value) {
 		return new ByteVariant(value);
-	}
-
-	@Override
-	double getDouble() {
-		return value;
-	}
-
-	@Override
-	boolean isWhole() {
-		return true;
 	}
 }

@@ -1,24 +1,13 @@
-// Stands in for the E4A runtime: a double Variant.
+// Stands in for the E4A runtime: a Variant holding a double.
 package com.e4a.runtime.variants;
 
 public final class DoubleVariant extends Variant {
-	private final double value;
 
 	private DoubleVariant(double value) {
-		this.value = value;
+		super(value, false);
 	}
 
 	public static DoubleVariant getDoubleVariant(double value) {
 		return new DoubleVariant(value);
-	}
-
-	@Override
-	double getDouble() {
-		return value;
-	}
-
-	@Override
-	boolean isWhole() {
-		return false;
 	}
 }

@@ -2,35 +2,37 @@
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
+	private final double value;
+	/** True for whole numbers (byte or integer). */
+	private final boolean whole;
 
-	/** The value as a double, for arithmetic across types. */
-	abstract double getDouble();
-
-	/** True where the value is a whole number (byte or integer). */
-	abstract boolean isWhole();
+	Variant(double value, boolean whole) {
+		this.value = value;
+		this.whole = whole;
+	}
 
 	public int getInteger() {
-		return (int) getDouble();
+		return (int) value;
 	}
 
 	public Variant mul(Variant right) {
-		return result(getDouble() * right.getDouble(), right);
+		return result(value * right.value, right);
 	}
 
 	public Variant sub(Variant right) {
-		return result(getDouble() - right.getDouble(), right);
+		return result(value - right.value, right);
 	}
 
 	/** -1, 0 or 1 as this value is less than, equal to or greater than right. */
 	public int cmp(Variant right) {
-		return Double.compare(getDouble(), right.getDouble());
+		return Double.compare(value, right.value);
 	}
 
 	/** Two whole numbers give a whole number; a double on either side gives a double. */
-	private Variant result(double value, Variant right) {
-		if (isWhole() && right.isWhole()) {
-			return IntegerVariant.getIntegerVariant((int) value);
+	private Variant result(double result, Variant right) {
+		if (whole && right.whole) {
+			return IntegerVariant.getIntegerVariant((int) result);
 		}
-		return DoubleVariant.getDoubleVariant(value);
+		return DoubleVariant.getDoubleVariant(result);
 	}
 }

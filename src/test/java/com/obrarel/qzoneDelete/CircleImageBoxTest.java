@@ -6,14 +6,11 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -36,9 +33,7 @@ public class CircleImageBoxTest {
 
 	@Before
 	public void start() {
-		Robolectric.buildActivity(mainActivity.class).setup();
-		u5e94u7528u64cdu4f5c.打开窗口("ComponentPage");
-		page = (ComponentPage) ComponentPage.组件页;
+		page = ComponentPage.open();
 		view = (ImageView) ((ViewComponent) page.圆形图片框1).getView();
 	}
 

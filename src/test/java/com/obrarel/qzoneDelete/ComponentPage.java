@@ -1,5 +1,6 @@
 package com.obrarel.qzoneDelete;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.image.u56feu7247u4e0bu8f7du5668;
 import com.e4a.runtime.components.impl.android.image.u56feu7247u4e0bu8f7du5668Impl;
 import com.e4a.runtime.components.impl.android.oku5706u5f62u56feu7247u6846u7c7bu5e93.oku5706u5f62u56feu7247u6846;
@@ -9,6 +10,9 @@ import com.e4a.runtime.components.impl.android.oku5927u5e08u9009u62e9u6846u7c7bu
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,6 +25,13 @@ public class ComponentPage extends u7a97u53e3Impl {
 	public u56feu7247u4e0bu8f7du5668 图片下载器1;
 	public oku5927u5e08u9009u62e9u6846 选择框1;
 	public final List<List<Object>> events = new ArrayList<List<Object>>();
+
+	/** Starts the app as Android does and opens this page on it. */
+	public static ComponentPage open() {
+		Robolectric.buildActivity(mainActivity.class).setup();
+		u5e94u7528u64cdu4f5c.打开窗口("ComponentPage");
+		return (ComponentPage) 组件页;
+	}
 
 	public ComponentPage() {
 		组件页 = this;

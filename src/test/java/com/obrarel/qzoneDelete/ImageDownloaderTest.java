@@ -2,24 +2,23 @@ package com.obrarel.qzoneDelete;
 
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,18 +35,20 @@ public class ImageDownloaderTest {
 
 	@Before
 	public void start() {
-		Robolectric.buildActivity(mainActivity.class).setup();
-		u5e94u7528u64cdu4f5c.打开窗口("ComponentPage");
-		page = (ComponentPage) ComponentPage.组件页;
+		page = ComponentPage.open();
 		view = (ImageView) ((ViewComponent) page.圆形图片框1).getView();
 	}
 
-	/** Runs the main looper until the loader has raised an event, for at most ten seconds. */
-	private List<Object> loaded() throws InterruptedException {
-		for (int i = 0; i < 200 && page.events.isEmpty(); i++) {
+	/** Runs the main looper until the loader is done, for at most ten seconds. */
+	private void waitFor(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
+	}
+
+	private List<Object> loaded() throws InterruptedException {
+		waitFor(() -> !page.events.isEmpty());
 		return page.events.get(0);
 	}
 
@@ -71,13 +72,17 @@ public class ImageDownloaderTest {
 	}
 
 	@Test
-	public void failedLoadRaisesLoadedFalseAndLoadsBeforeSetUpAreDropped() throws Exception {
-		page.图片下载器1.加载图片("file:///no/such.png", page.圆形图片框1);
+	public void loadsBeforeSetUpAreDroppedAndOnlyNotifyRaisesLoaded() throws Exception {
+		String uri = "file://" + CircleImageBoxTest.file(Color.GREEN);
+		page.图片下载器1.加载图片(uri, page.圆形图片框1);
+		assertNull(ImageLoader.getInstance().getLoadingUriForView(view));
+		page.图片下载器1.初始化下载引擎(0, 0, 0, 0, false);
+		page.图片下载器1.加载图片(uri, page.圆形图片框1);
+		waitFor(() -> view.getDrawable() != null);
+		assertTrue(view.getDrawable() instanceof BitmapDrawable);
 		page.图片下载器1.初始化下载引擎(0, 0, 0, 0, true);
 		page.图片下载器1.加载图片("file:///no/such.png", page.圆形图片框1);
-		List<Object> event = loaded();
-		assertEquals(Arrays.<Object>asList("图片加载完毕", false, "file:///no/such.png", null), event);
+		assertEquals(Arrays.<Object>asList("图片加载完毕", false, "file:///no/such.png", null), loaded());
 		assertEquals(1, page.events.size());
-		assertNull(view.getDrawable());
 	}
 }

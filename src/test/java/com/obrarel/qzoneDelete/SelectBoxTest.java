@@ -10,14 +10,11 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,9 +33,7 @@ public class SelectBoxTest {
 
 	@Before
 	public void start() {
-		Robolectric.buildActivity(mainActivity.class).setup();
-		u5e94u7528u64cdu4f5c.打开窗口("ComponentPage");
-		page = (ComponentPage) ComponentPage.组件页;
+		page = ComponentPage.open();
 	}
 
 	private PopupWindow popUp(String... items) {

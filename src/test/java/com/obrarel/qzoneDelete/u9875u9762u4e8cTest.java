@@ -4,11 +4,13 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -48,6 +51,10 @@ public class u9875u9762u4e8cTest {
 	public void startLaysOutNavigationSeparatorAndBrowser() {
 		assertSame(page.getView(), shown());
 		assertEquals(3, items().getChildCount());
+		for (int i = 0; i < 3; i++) {
+			assertNotNull(((ImageView) ((ViewGroup) items().getChildAt(i)).getChildAt(0)).getDrawable());
+		}
+		assertEquals(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50), page.底部导航1.高度());
 		assertEquals(u516cu7528u6a21u5757.屏幕高度, page.底部导航1.顶边() + page.底部导航1.高度());
 		assertEquals(page.底部导航1.顶边() - 1, page.分割标签.顶边());
 		assertEquals(1, page.分割标签.高度());
