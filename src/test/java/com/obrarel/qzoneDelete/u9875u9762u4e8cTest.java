@@ -64,8 +64,7 @@ public class u9875u9762u4e8cTest {
 
 	@Test
 	public void shownPageSelectsItemOneAndOpensLzurl() {
-		int active = ((TextView) ((ViewGroup) items().getChildAt(1)).getChildAt(1)).getCurrentTextColor();
-		assertTrue(active != ((TextView) ((ViewGroup) items().getChildAt(0)).getChildAt(1)).getCurrentTextColor());
+		assertTrue(textColor(1) != textColor(0));
 		assertEquals(1000, shadowOf(page.getView()).getAnimations().get(0).getDuration());
 		assertEquals(u516cu7528u6a21u5757.lzurl, browser().getLastLoadedUrl());
 	}
@@ -74,14 +73,27 @@ public class u9875u9762u4e8cTest {
 		return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
+	private int textColor(int item) {
+		return ((TextView) ((ViewGroup) items().getChildAt(item)).getChildAt(1)).getCurrentTextColor();
+	}
+
+	private void pressBack() {
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+
 	@Test
-	public void navigationItemsOpenTheFirstAndThirdWindows() {
+	public void navigationOpensTheFirstAndThirdWindowsAndBackShowsPageTwoAgain() {
 		items().getChildAt(1).performClick();
 		assertSame(page.getView(), shown());
-		items().getChildAt(0).performClick();
-		assertSame(u9875u9762u4e00.页面一.getView(), shown());
-		items().getChildAt(2).performClick();
-		assertSame(u9875u9762u4e09.页面三.getView(), shown());
+		for (int item : new int[] {0, 2}) {
+			page.浏览框1.跳转("http://localhost/other");
+			items().getChildAt(item).performClick();
+			assertSame((item == 0 ? u9875u9762u4e00.页面一 : u9875u9762u4e09.页面三).getView(), shown());
+			pressBack();
+			assertSame(page.getView(), shown());
+			assertTrue(textColor(1) != textColor(item));
+			assertEquals(u516cu7528u6a21u5757.lzurl, browser().getLastLoadedUrl());
+		}
 	}
 
 	@Test
@@ -110,7 +122,7 @@ public class u9875u9762u4e8cTest {
 	@Test
 	public void backKeyGoesBackAndLeavesTheFlag() {
 		browser().setCanGoBack(true);
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		pressBack();
 		assertEquals(1, browser().getGoBackInvocations());
 		BooleanReferenceParameter handled = new BooleanReferenceParameter(true);
 		page.按下某键(KeyEvent.KEYCODE_VOLUME_UP, handled);

@@ -2,7 +2,7 @@ package com.obrarel.qzoneDelete;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
-/** A window that page 2's navigation opens, standing in for one this app does not hold. */
+/** 页面一, the first window, which page 2's first navigation item opens. It holds no components. */
 public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	public static u9875u9762u4e00 页面一;
 
