@@ -1,12 +1,18 @@
 package com.obrarel.qzoneDelete;
 
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 
 /** 页面一, the first window, which page 2's first navigation item opens. It holds no components. */
+@SimpleObject
 public class u9875u9762u4e00 extends u7a97u53e3Impl {
-	public static u9875u9762u4e00 页面一;
 
-	public u9875u9762u4e00() {
-		页面一 = this;
-	}
+    @SimpleDataElement
+    public static u7a97u53e3 页面一;
+
+    public u9875u9762u4e00() {
+        页面一 = this;
+    }
 }

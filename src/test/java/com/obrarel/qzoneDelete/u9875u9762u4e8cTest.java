@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
@@ -88,7 +89,7 @@ public class u9875u9762u4e8cTest {
 		for (int item : new int[] {0, 2}) {
 			page.浏览框1.跳转("http://localhost/other");
 			items().getChildAt(item).performClick();
-			assertSame((item == 0 ? u9875u9762u4e00.页面一 : u9875u9762u4e09.页面三).getView(), shown());
+			assertSame(((u7a97u53e3Impl) (item == 0 ? u9875u9762u4e00.页面一 : u9875u9762u4e09.页面三)).getView(), shown());
 			pressBack();
 			assertSame(page.getView(), shown());
 			assertTrue(textColor(1) != textColor(item));
