@@ -86,6 +86,7 @@ public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent implements ok
 					in = mainActivity.getContext().getResources().getAssets().open(param);
 					Drawable bmp = Drawable.createFromStream(in, param);
 					iv.setImageDrawable(bmp);
+					in.close();
 				} catch (IOException e) { }
 			}
         } else {

@@ -46,9 +46,11 @@ public class oku5927u5e08u9009u62e9u6846Impl extends ViewComponent implements ok
 	 */
 	@Override
 	public void 弹出选择框(final int 任务id, String[] 选单项,String 取消,final String 参数1, final String 参数2) {
-		// Kept in a field so item clicks map position to text. A later call replaces it for every
-		// popup's listener.
+		// Kept in a field; each popup's item clicks map position to text through its own items.
 		choices = 选单项;
+		if(menuWindow != null){
+			menuWindow.dismiss();
+		}
 		menuWindow = new SelectPicPopupWindows(mainActivity.getContext(), new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -61,12 +63,9 @@ public class oku5927u5e08u9009u62e9u6846Impl extends ViewComponent implements ok
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 				menuWindow.dismiss();
-				选择框被单击(任务id, position, choices[position],参数1,参数2);
+				选择框被单击(任务id, position, 选单项[position],参数1,参数2);
 			}
 		},choices,取消,"");
-		if(menuWindow != null){
-			menuWindow.dismiss();
-		}
 		// The popup is pinned to the bottom center of the anchor's window.
 		menuWindow.showAtLocation(view, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 	}
