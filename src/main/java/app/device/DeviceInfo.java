@@ -182,21 +182,20 @@ public class DeviceInfo {
 	}
 
 	public static boolean hasPermission(Context context, String permission) {
-		// 0 is PackageManager.PERMISSION_GRANTED.
 		return (context.getPackageManager().checkPermission(permission,
-				context.getPackageName()) == 0);
+				context.getPackageName()) == PackageManager.PERMISSION_GRANTED);
 	}
 
 	public static String getAppName(Context context) {
-		PackageManager localPackageManager = context.getPackageManager();
-		ApplicationInfo localApplicationInfo = null;
+		PackageManager packageManager = context.getPackageManager();
+		ApplicationInfo applicationInfo = null;
 		try {
-			localApplicationInfo = localPackageManager.getApplicationInfo(
+			applicationInfo = packageManager.getApplicationInfo(
 					context.getPackageName(), 0);
-		} catch (NameNotFoundException localNameNotFoundException) {
+		} catch (NameNotFoundException e) {
 		}
-		return (String) ((localApplicationInfo != null) ? localPackageManager
-				.getApplicationLabel(localApplicationInfo) : "");
+		return (String) ((applicationInfo != null) ? packageManager
+				.getApplicationLabel(applicationInfo) : "");
 	}
 
 	/**
@@ -211,8 +210,7 @@ public class DeviceInfo {
 			// empty array, so callers must check its length.
 			String s = gl.glGetString(GL10.GL_VENDOR);
 			String s2 = gl.glGetString(GL10.GL_RENDERER);
-			String as[] = { s, s2 };
-			return as;
+			return new String[] { s, s2 };
 		} catch (Exception e) {
 			Logger.w(TAG, decodeString(122, 147, 8019), e);
 		}
@@ -346,7 +344,7 @@ public class DeviceInfo {
 			if (context
 					.getPackageManager()
 					.checkPermission(decodeString(331, 370, 1562),
-							context.getPackageName()) != 0) {
+							context.getPackageName()) != PackageManager.PERMISSION_GRANTED) {
 				array[0] = "";
 				return array;
 			}
@@ -357,16 +355,16 @@ public class DeviceInfo {
 				return array;
 			}
 
-			// Type 1 is ConnectivityManager.TYPE_WIFI, and it is checked before mobile. If both
-			// are connected, only Wi-Fi is reported and array[1] stays empty.
-			NetworkInfo networkInfo = connectManager.getNetworkInfo(1);
+			// Wi-Fi is checked before mobile. If both are connected, only Wi-Fi is reported and
+			// array[1] stays empty.
+			NetworkInfo networkInfo = connectManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 			if (networkInfo.getState() == NetworkInfo.State.CONNECTED) {
 				array[0] = decodeString(382, 387, 3338);
 				return array;
 			}
 
-			// Type 0 is TYPE_MOBILE. For mobile, array[1] carries the subtype name.
-			networkInfo = connectManager.getNetworkInfo(0);
+			// For mobile, array[1] carries the subtype name.
+			networkInfo = connectManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 			if (networkInfo.getState() == NetworkInfo.State.CONNECTED) {
 				array[0] = decodeString(387, 392, 2202);
 				array[1] = networkInfo.getSubtypeName();
@@ -436,7 +434,7 @@ public class DeviceInfo {
 			if (c != null) {
 				// Integer division truncates toward zero: +5:30 gives 5 and -3:30 gives -3. The
 				// raw offset leaves out daylight saving.
-				offset = (int) (c.getTimeZone().getRawOffset() / (1000 * 60 * 60));
+				offset = c.getTimeZone().getRawOffset() / (1000 * 60 * 60);
 			}
 		} catch (Exception ex) {
 			Logger.d(TAG, decodeString(409, 429, 1813), ex);
@@ -542,9 +540,7 @@ public class DeviceInfo {
 			}
 
 			WifiInfo wi = wifi.getConnectionInfo();
-			String mac = wi.getMacAddress();
-
-			return mac;
+			return wi.getMacAddress();
 		} catch (Exception e) {
 			Logger.e(TAG,
 					new StringBuilder(decodeString(650, 676, 7508)).append(e.toString())
@@ -584,8 +580,8 @@ public class DeviceInfo {
 			windowManager.getDefaultDisplay().getMetrics(dm);
 			int width;
 			int height;
-			// 0x2000: 应用是否声明支持各种屏幕密度
-			if ((context.getApplicationInfo().flags & 0x2000) == 0) {
+			// 应用是否声明支持各种屏幕密度
+			if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_SUPPORTS_SCREEN_DENSITIES) == 0) {
 				width = readDisplayMetricsField(dm, decodeString(690, 710, 393));
 				height = readDisplayMetricsField(dm, decodeString(710, 731, 9405));
 			} else {
