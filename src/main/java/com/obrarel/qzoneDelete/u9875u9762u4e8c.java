@@ -148,35 +148,35 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e titleLabelForBackground(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e titleLabelForFontColor(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e titleLabelForBold(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e titleLabelForItalic(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e titleLabelForAlignment(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e titleLabelForFontSize(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e titleLabelForOpacity(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e titleLabelForVisible(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static void initNavigationProperties(Object target) {
@@ -216,7 +216,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a navigationForTop(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static int navigationTopScreenHeight() {
@@ -240,7 +240,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a navigationForWidth(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static int navigationWidthScreenWidth() {
@@ -284,7 +284,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e titleLabelForTop(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static ByteVariant titleTopFactor(byte value) {
@@ -312,7 +312,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e titleLabelForWidth(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static ByteVariant titleWidthFactor(byte value) {
@@ -336,7 +336,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e titleLabelForHeight(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static int titleHeightScreenHeight() {
@@ -360,7 +360,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e titleLabelForText(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static int browserHeightStatusBarHeight() {
@@ -380,7 +380,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForVisible(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     /**
@@ -416,7 +416,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e separatorForTop(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static int separatorTopScreenHeight() {
@@ -440,7 +440,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e separatorForWidth(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static int separatorWidthScreenWidth() {
@@ -460,7 +460,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e separatorForHeight(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static int separatorHeightScreenHeight() {
@@ -476,7 +476,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a navigationForHeight(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static int navigationHeightScreenHeight() {
@@ -500,7 +500,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a navigationForVisible(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static void initBrowserProperties(Object target) {
@@ -532,7 +532,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForTop(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static int browserTopScreenHeight() {
@@ -556,7 +556,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForWidth(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static int browserWidthScreenWidth() {
@@ -576,7 +576,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForHeight(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static int browserHeightScreenHeight() {
@@ -600,19 +600,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e titleLabelForCreated(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u5e95u90e8u5bfcu822a navigationForCreated(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForCreated(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static u6807u7b7e separatorForCreated(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static String firstItemWindowName(int start, int end, int key) {
@@ -636,11 +636,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
      * separate names only distinguish call sites in 底部导航初始化.
      */
     public static u5e95u90e8u5bfcu822a setupNavigationLeft(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a setupNavigationWidth(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static int setupScreenWidth() {
@@ -648,7 +648,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a setupNavigationHeight(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static int setupNavigationPixels(int value) {
@@ -656,23 +656,23 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a setupNavigationTop(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a setupNavigationForHeight(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u6807u7b7e setupSeparatorLeft(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u5e95u90e8u5bfcu822a setupNavigationForLeft(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u6807u7b7e setupSeparatorHeight(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static int setupSeparatorPixels(int value) {
@@ -680,19 +680,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e setupSeparatorWidth(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u5e95u90e8u5bfcu822a setupNavigationForWidth(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u6807u7b7e setupSeparatorTop(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u5e95u90e8u5bfcu822a setupNavigationForTop(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static IntegerVariant setupNavigationTopVariant(int value) {
@@ -712,39 +712,39 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e separatorForText(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e separatorForBackground(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e separatorForFontColor(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e separatorForBold(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e separatorForItalic(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e separatorForAlignment(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e separatorForFontSize(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e separatorForOpacity(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e separatorForVisible(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static String firstEventComponent(int start, int end, int key) {
@@ -865,7 +865,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a secondItemNavigation(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static StringBuilder newSecondImageBuilder() {
@@ -945,19 +945,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e setupSeparatorBackground(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u5e95u90e8u5bfcu822a setupNavigationFontSize(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a setupNavigationBackground(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a setupNavigationTextColor(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static String navigationTextColor(int start, int end, int key) {
@@ -965,7 +965,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a setupNavigationActiveColor(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static StringBuilder newActiveColorBuilder() {
@@ -989,7 +989,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a firstItemNavigation(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static StringBuilder newFirstImageBuilder() {
@@ -1061,7 +1061,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserToStop(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static String secondLoadMarker(int start, int end, int key) {
@@ -1094,15 +1094,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserToReturn(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static u5e95u90e8u5bfcu822a navigationToSelect(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserToOpen(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static void callNavigationSetup(u9875u9762u4e8c page) {
@@ -1142,7 +1142,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserToGoBack(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static void writeHandled(BooleanReferenceParameter handled, boolean value) {
@@ -1151,19 +1151,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e layoutTitleForFontColor(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e layoutTitleForBackground(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 layoutBrowserForZoom(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 layoutBrowserForZoomButtons(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static String secondActiveImage(StringBuilder builder) {
@@ -1175,7 +1175,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a thirdItemNavigation(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static StringBuilder newThirdImageBuilder() {
@@ -1286,31 +1286,31 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 layoutBrowserForLeft(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 layoutBrowserForTop(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static u6807u7b7e layoutTitleForTopOffset(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 layoutBrowserForWidth(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 layoutBrowserForHeight(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static u5e95u90e8u5bfcu822a layoutNavigationForHeight(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u6807u7b7e layoutTitleForHeightOffset(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     /**
@@ -1330,7 +1330,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         while (true) {
             // This is reassigned on every pass of the loop. Every child below is constructed with
             // 页面二 as its parent, so it must be set first.
-            页面二 = (u7a97u53e3Impl) this;
+            页面二 = this;
             页面二.标题(pageTitleText(0, 3, 11768));
             // -1 is 0xFFFFFFFF as an ARGB int, which is opaque white.
             页面二.背景颜色(-1);
@@ -1339,13 +1339,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             页面二.可否滚动(false);
             // A new label is created on every pass of the loop. setTitleLabel overwrites the
             // field, so only the label from the last pass is kept in 软件标题.
-            u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(页面二);
-            initTitleLabelProperties(titleLabelImpl);
+            u6807u7b7e titleLabel = new u6807u7b7eImpl(页面二);
+            initTitleLabelProperties(titleLabel);
             int n = defineGuards[0];
             if (n >= 0) {
                 int n2 = n & (0x39e12e6 ^ n);
             }
-            u6807u7b7e titleLabel = titleLabelImpl;
             setTitleLabel(titleLabel, this);
             int n3 = defineGuards[1];
             if (n3 >= 0) {
@@ -1375,8 +1374,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             titleLabelForFontSize(this).字体大小(9.0f);
             titleLabelForOpacity(this).透明度(255);
             titleLabelForVisible(this).可视(true);
-            u5e95u90e8u5bfcu822aImpl navigationImpl = new u5e95u90e8u5bfcu822aImpl(页面二);
-            initNavigationProperties(navigationImpl);
+            u5e95u90e8u5bfcu822a navigation = new u5e95u90e8u5bfcu822aImpl(页面二);
+            initNavigationProperties(navigation);
             int n5 = defineGuards[2];
             if (n5 >= 0) {
                 int n6;
@@ -1385,7 +1384,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     n5 = 48042509;
                 } while (n6 <= 0);
             }
-            u5e95u90e8u5bfcu822a navigation = navigationImpl;
             setNavigation(navigation, this);
             int n7 = defineGuards[3];
             if (n7 >= 0) {
@@ -1401,14 +1399,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // The height is 7% of the usable height. For example, (2000 - 80) * 0.07 = 134.4.
             navigationForHeight(this).高度((int) navigationHeightRounded(navigationHeightProduct(DoubleVariant.getDoubleVariant(0.07d), navigationHeightVariant(navigationHeightScreenHeight() - navigationHeightStatusBarHeight()))));
             navigationForVisible(this).可视(true);
-            u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl browserImpl = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
-            initBrowserProperties(browserImpl);
+            u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
+            initBrowserProperties(browser);
             int n8 = defineGuards[4];
             if (n8 >= 0) {
                 while ((n8 & (0x2fb58e ^ n8)) <= 0) {
                 }
             }
-            u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = browserImpl;
             setBrowser(browser, this);
             int n9 = defineGuards[5];
             if (n9 >= 0) {
@@ -1425,14 +1422,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             browserForWidth(this).宽度((int) browserWidthRounded(browserWidthProduct(DoubleVariant.getDoubleVariant(0.1d), browserWidthVariant(browserWidthScreenWidth()))));
             browserForHeight(this).高度((int) browserHeightRounded(browserHeightProduct(DoubleVariant.getDoubleVariant(0.07d), browserHeightVariant(browserHeightScreenHeight() - browserHeightStatusBarHeight()))));
             browserForVisible(this).可视(true);
-            u6807u7b7eImpl separatorImpl = new u6807u7b7eImpl(页面二);
-            initSeparatorProperties(separatorImpl);
+            u6807u7b7e separator = new u6807u7b7eImpl(页面二);
+            initSeparatorProperties(separator);
             int n11 = defineGuards[6];
             if (n11 >= 0) {
                 while (n11 % (0x271f3a4 ^ n11) <= 0) {
                 }
             }
-            u6807u7b7e separator = separatorImpl;
             setSeparator(separator, this);
             int n12 = defineGuards[7];
             if (n12 >= 0) {
