@@ -1,5 +1,8 @@
 package com.obrarel.qzoneDelete;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1332,8 +1335,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // 页面二 as its parent, so it must be set first.
             页面二 = this;
             页面二.标题(pageTitleText(0, 3, 11768));
-            // -1 is 0xFFFFFFFF as an ARGB int, which is opaque white.
-            页面二.背景颜色(-1);
+            页面二.背景颜色(Color.WHITE);
             页面二.布局(layoutVariant(4));
             页面二.显示方式(1);
             页面二.可否滚动(false);
@@ -1364,10 +1366,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // number.
             titleLabelForHeight(this).高度((int) titleHeightRounded(titleHeightProduct(DoubleVariant.getDoubleVariant(0.044d), titleHeightVariant(titleHeightScreenHeight() - titleHeightStatusBarHeight()))));
             titleLabelForText(this).标题(titleLabelText(3, 7, 9847));
-            // -16777216 is 0xFF000000, which is opaque black. The title therefore starts as white
-            // text on black, and 页面布局初始化 later recolors it.
-            titleLabelForBackground(this).背景颜色(-16777216);
-            titleLabelForFontColor(this).字体颜色(-1);
+            // The title starts as white text on black, and 页面布局初始化 later recolors it.
+            titleLabelForBackground(this).背景颜色(Color.BLACK);
+            titleLabelForFontColor(this).字体颜色(Color.WHITE);
             titleLabelForBold(this).粗体(false);
             titleLabelForItalic(this).斜体(false);
             titleLabelForAlignment(this).对齐方式(7);
@@ -1441,10 +1442,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             separatorForWidth(this).宽度((int) separatorWidthRounded(separatorWidthProduct(DoubleVariant.getDoubleVariant(0.1d), separatorWidthVariant(separatorWidthScreenWidth()))));
             separatorForHeight(this).高度((int) separatorHeightRounded(separatorHeightProduct(DoubleVariant.getDoubleVariant(0.07d), separatorHeightVariant(separatorHeightScreenHeight() - separatorHeightStatusBarHeight()))));
             separatorForText(this).标题(StringPool.separatorLabelTitle());
-            separatorForBackground(this).背景颜色(-16777216);
+            separatorForBackground(this).背景颜色(Color.BLACK);
             // The font color equals the background, both opaque black, so any title text is drawn
             // in the background color.
-            separatorForFontColor(this).字体颜色(-16777216);
+            separatorForFontColor(this).字体颜色(Color.BLACK);
             separatorForBold(this).粗体(false);
             separatorForItalic(this).斜体(false);
             separatorForAlignment(this).对齐方式(4);
@@ -1532,7 +1533,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             setupSeparatorTop(this).顶边(setupSeparatorTopValue(setupSeparatorTopDifference(setupNavigationTopVariant(setupNavigationForTop(this).顶边()), setupOneVariant((byte) 1))));
             setupSeparatorBackground(this).背景颜色(u516cu7528u6a21u5757.StatusBar);
             setupNavigationFontSize(this).置字体大小(10);
-            setupNavigationBackground(this).背景颜色(-1);
+            setupNavigationBackground(this).背景颜色(Color.WHITE);
             setupNavigationTextColor(this).置文字颜色(navigationTextColor(50, 57, -2530));
             u5e95u90e8u5bfcu822a activeColorNavigation = setupNavigationActiveColor(this);
             StringBuilder activeColorBuilder = newActiveColorBuilder();
@@ -1812,9 +1813,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public void 页面二$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean handledValue = readHandled(handled);
-        // Key code 4 is Android's KEYCODE_BACK. Only that key triggers 后退, and every other key
-        // passes through untouched.
-        if (compareKeyCode(keyCodeVariant(keyCode), backKeyVariant((byte) 4)) == 0) {
+        // Only the back key triggers 后退, and every other key passes through untouched.
+        if (compareKeyCode(keyCodeVariant(keyCode), backKeyVariant((byte) KeyEvent.KEYCODE_BACK)) == 0) {
             browserToGoBack(this).后退();
         }
         writeHandled(handled, handledValue);
