@@ -37,20 +37,16 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     public static u7a97u53e3 页面二;
     // Encoded text, decoded in slices by decode(start, end, key).
     private static short[] encodedText = {11709, 11724, 11705, -22248, 26753, 29311, -20303, 24592, -20883, 25977, -17233, 16052, -26747, 30994, -30889, -24587, 27925, -23533, -21756, 29418, 23011, 26758, 20584, 24625, 21603, 31073, 20666, -23996, 20398, -21719, 19111, 8912, 24684, 26279, -20463, 28169, 28854, 30333, 25021, -24373, 29648, 32561, 31303, 18974, -5793, -6584, 16170, -5603, -6902, 15457, -2499, -2514, -2514, -2514, -2514, -2514, -2514, -16354, -2163, -2142, -2123, -2134, -2140, -2142, -2121, -2134, -2132, -2131, -2068, -15143, -15227, -15202, -15144, -15226, -15208, -15215, -6098, -6030, -6039, -6096, -6097, -6031, -6033, -6042, -28546, 16924, 23188, 21891, -14827, -14775, -14766, -14840, -14828, -14774, -14764, -14755, -7087, -7155, -7146, -7091, -7088, -7154, -7152, -7143, 31517, -17788, -24454, 25268, -16334, -16274, -16267, -16343, -16333, -16275, -16269, -16262, -3578, -3494, -3519, -3556, -3577, -3495, -3513, -3506, -17100, -23863, -29098, -23893, -30061, -31258, 21987, -21304, -19281, 20520, -28792, -26645, 22173, 30156, 30171, 30158, 30161, 30156, 30154, 22668, 22672, 22739, 22668, 22668, 22739, 22686, 22674, 22672};
-    // Guard values read by the opaque checks throughout this class.
-    private static int[] openInSystemBrowserGuard = {88591903};
     /**
-     * Each guard array is read only at fixed indexes. defineGuards is read at indexes 0 to 13, and
-     * navigationSetupGuards at indexes 0 to 25. Shortening an array makes the matching read throw
+     * Guard values read by the opaque checks throughout this class. Each array is read only at
+     * fixed indexes, so shortening one makes the matching read throw
      * ArrayIndexOutOfBoundsException.
      */
     private static int[] titleLabelInitGuard = {41952969};
     private static int[] sixthEventGuard = {75993238};
     private static int[] defineGuard = {33688022};
     private static int[] pageInitGuard = {43497261};
-    private static int[] keyDownGuard = {72410729};
     private static int[] createdGuards = {12880608, 30982246};
-    private static int[] loadStartGuard = {5654937};
     private static int[] browserInitGuard = {15806218};
     private static int[] downloadStartGuards = {2416823, 29102866};
     private static int[] separatorInitGuard = {31603960};
@@ -61,13 +57,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     private static int[] openDownloadUrlGuard = {94797746};
     private static int[] fourthEventGuard = {81815759};
     private static int[] toastGuard = {51179062};
-    private static int[] writeHandledGuard = {91198037};
     private static int[] thirdEventGuard = {25232246};
-    private static int[] secondEventGuard = {8558422};
-    private static int[] layoutSetupGuard = {32127229};
     private static int[] firstEventGuard = {5611737};
     private static int[] navigationSetupCallGuard = {51564175};
-    private static int[] navigationInitGuard = {98800420};
 
     /**
      * The component fields stay null until $define assigns them through the set methods. Any
@@ -184,9 +176,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void initNavigationProperties(Object target) {
         Objects.initializeProperties(target);
-        int n = navigationInitGuard[0];
-        if (n >= 0 && n % (0x180ae87 ^ n) == 25187713) {
-        }
     }
 
     public static void setNavigation(u5e95u90e8u5bfcu822a navigation, u9875u9762u4e8c page) {
@@ -780,9 +769,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void registerSecondEvent(Object target, String componentName, String eventName) {
         EventDispatcher.registerEvent(target, componentName, eventName);
-        int n = secondEventGuard[0];
-        if (n >= 0 && n % (0x2e9d4e2 ^ n) == 8558422) {
-        }
     }
 
     public static String thirdEventName(int start, int end, int key) {
@@ -1093,7 +1079,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
      */
     public static void openInSystemBrowser(String url) {
         u7f51u7edcu64cdu4f5c.打开指定网址(url);
-        int n = openInSystemBrowserGuard[0];
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserToReturn(u9875u9762u4e8c page) {
@@ -1119,9 +1104,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void callLayoutSetup(u9875u9762u4e8c page) {
         page.页面布局初始化();
-        int n = layoutSetupGuard[0];
-        if (n >= 0 && n % (0x4146fcc ^ n) == 32127229) {
-        }
     }
 
     /**
@@ -1150,7 +1132,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void writeHandled(BooleanReferenceParameter handled, boolean value) {
         handled.set(value);
-        int n = writeHandledGuard[0];
     }
 
     public static u6807u7b7e layoutTitleForFontColor(u9875u9762u4e8c page) {
@@ -1343,10 +1324,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // field, so only the label from the last pass is kept in 软件标题.
             u6807u7b7e titleLabel = new u6807u7b7eImpl(页面二);
             initTitleLabelProperties(titleLabel);
-            int n = defineGuards[0];
-            if (n >= 0) {
-                int n2 = n & (0x39e12e6 ^ n);
-            }
             setTitleLabel(titleLabel, this);
             int n3 = defineGuards[1];
             if (n3 >= 0) {
@@ -1431,10 +1408,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 }
             }
             setSeparator(separator, this);
-            int n12 = defineGuards[7];
-            if (n12 >= 0) {
-                int n13 = n12 % (0x1be5cbe ^ n12);
-            }
             // The separator's left, top, width and height are overwritten in 底部导航初始化, which ties
             // them to the navigation bar.
             separator.左边((int) separatorLeftRounded(separatorLeftProduct(DoubleVariant.getDoubleVariant(0.225d), separatorLeftVariant(separatorLeftScreenWidth()))));
@@ -1456,21 +1429,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // events share componentName, and the fourth and fifth share otherComponentName.
             // Reordering these calls changes which name each event uses.
             registerFirstEvent(this, firstEventComponent(7, 12, 16005), firstEventName(12, 17, 4092));
-            int n14 = defineGuards[8];
-            if (n14 >= 0) {
-                int n15 = n14 & (0x583ee3b ^ n14);
-            }
             String componentName = secondEventComponent(17, 20, 15462);
             registerSecondEvent(this, componentName, secondEventName(20, 24, 3044));
-            int n16 = defineGuards[9];
-            if (n16 >= 0) {
-                int n17 = n16 & (0x3c130f7 ^ n16);
-            }
             registerThirdEvent(this, componentName, thirdEventName(24, 28, 14186));
-            int n18 = defineGuards[10];
-            if (n18 >= 0) {
-                int n19 = n18 & (0x1eef91 ^ n18);
-            }
             String otherComponentName = fourthEventComponent(28, 32, 8929);
             registerFourthEvent(this, otherComponentName, fourthEventName(32, 36, 16236));
             int n20 = defineGuards[11];
@@ -1480,10 +1441,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 continue;
             }
             registerFifthEvent(this, otherComponentName, fifthEventName(36, 40, 12214));
-            int n21 = defineGuards[12];
-            if (n21 >= 0) {
-                int n22 = n21 % (0x1866bec ^ n21);
-            }
             registerSixthEvent(this, componentName, sixthEventName(40, 44, 8651));
             int n23 = defineGuards[13];
             // This is the only exit from the loop. A non-negative guard with a zero masked result
@@ -1545,7 +1502,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 continue;
             }
             appendThemeShadow(activeColorBuilder, u516cu7528u6a21u5757.ThemeShadow);
-            int n2 = navigationSetupGuards[1];
             activeColorNavigation.置文字激活颜色(activeColor(activeColorBuilder));
             u5e95u90e8u5bfcu822a firstNavigation = firstItemNavigation(this);
             StringBuilder firstImageBuilder = newFirstImageBuilder();
@@ -1567,9 +1523,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // Each image uses two builders. The path builder collects prefix plus Navigation, and
             // its string becomes the start of the image builder, which then receives the suffix.
             appendFirstImagePath(firstImageBuilder, firstImagePath(firstImagePathBuilder));
-            int n5 = navigationSetupGuards[4];
             appendFirstImageSuffix(firstImageBuilder, firstImageSuffix(69, 76, -15114));
-            int n6 = navigationSetupGuards[5];
             String firstImageText = firstImage(firstImageBuilder);
             StringBuilder firstActiveImageBuilder = newFirstActiveImageBuilder();
             StringBuilder firstActiveImagePathBuilder = newFirstActiveImagePathBuilder();
@@ -1585,7 +1539,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 }
             }
             appendFirstActiveImagePath(firstActiveImageBuilder, firstActiveImagePath(firstActiveImagePathBuilder));
-            int n9 = navigationSetupGuards[8];
             appendFirstActiveImageSuffix(firstActiveImageBuilder, firstActiveImageSuffix(76, 84, -6143));
             int n10 = navigationSetupGuards[9];
             if (n10 >= 0 && n10 % (0x5491cba ^ n10) == 0) {
@@ -1608,16 +1561,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 } while (n12 != 22716259);
             }
             appendSecondImageNavigation(secondImagePathBuilder, u516cu7528u6a21u5757.Navigation);
-            int n13 = navigationSetupGuards[11];
-            if (n13 >= 0 && n13 % (0x43ca76b ^ n13) == 1311865) {
-            }
             appendSecondImagePath(secondImageBuilder, secondImagePath(secondImagePathBuilder));
             int n14 = navigationSetupGuards[12];
             if (n14 >= 0 && (n14 & (0x34d0853 ^ n14)) == 0) {
                 continue;
             }
             appendSecondImageSuffix(secondImageBuilder, secondImageSuffix(88, 96, -14790));
-            int n15 = navigationSetupGuards[13];
             String secondImageText = secondImage(secondImageBuilder);
             StringBuilder secondActiveImageBuilder = newSecondActiveImageBuilder();
             StringBuilder secondActiveImagePathBuilder = newSecondActiveImagePathBuilder();
@@ -1696,9 +1645,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         StringBuilder thirdActiveImageBuilder = newThirdActiveImageBuilder();
         StringBuilder thirdActiveImagePathBuilder = newThirdActiveImagePathBuilder();
         appendThirdActiveImagePrefix(thirdActiveImagePathBuilder, imagePrefixText);
-        int n29 = navigationSetupGuards[22];
-        if (n29 >= 0 && n29 % (0x179e394 ^ n29) == 11051892) {
-        }
         appendThirdActiveImageNavigation(thirdActiveImagePathBuilder, u516cu7528u6a21u5757.Navigation);
         int n30 = navigationSetupGuards[23];
         if (n30 >= 0) {
@@ -1785,9 +1731,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // When only the second marker is found, the URL is opened externally and the in-page
             // browser is sent back to u516cu7528u6a21u5757.lzurl.
             openInSystemBrowser(url);
-            int n = loadStartGuard[0];
-            if (n >= 0 && n % (0x133b30e ^ n) == 5654937) {
-            }
             browserToReturn(this).跳转(u516cu7528u6a21u5757.lzurl);
         }
     }
@@ -1818,7 +1761,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             browserToGoBack(this).后退();
         }
         writeHandled(handled, handledValue);
-        int n = keyDownGuard[0];
     }
 
     public void 页面二$切换完毕() {
