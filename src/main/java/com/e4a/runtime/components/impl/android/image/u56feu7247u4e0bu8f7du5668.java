@@ -8,7 +8,7 @@ import com.e4a.runtime.components.u7ec4u4ef6;
 public interface u56feu7247u4e0bu8f7du5668 extends u7ec4u4ef6 {
 	void 初始化下载引擎(int loadingImageId, int emptyImageId, int errorImageId, int roundRadius, boolean notifyLoadComplete);
 
-	void 加载图片(String imageUri, Object ImageView);
+	void 加载图片(String imageUri, Object imageComponent);
 
 	void 清空下载缓存();
 

@@ -42,13 +42,13 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 	 */
 	private void initLoader() {
 		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(
-				u4e0au4e0bu6587u64cdu4f5c.取全局上下文()).threadPriority(10)
+				u4e0au4e0bu6587u64cdu4f5c.取全局上下文()).threadPriority(Thread.MAX_PRIORITY)
 				.denyCacheImageMultipleSizesInMemory()
 				.diskCacheFileNameGenerator(new Md5FileNameGenerator())
 				.tasksProcessingOrder(QueueProcessingType.LIFO).writeDebugLogs()
 				.build();
-		com.nostra13.universalimageloader.core.ImageLoader.getInstance().init(config);
-		imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
+		ImageLoader.getInstance().init(config);
+		imageLoader = ImageLoader.getInstance();
 	}
 	
 	@Override
@@ -93,7 +93,7 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 	}
 
 	@Override
-	public void 加载图片(String imageUri, Object ImageView) {
+	public void 加载图片(String imageUri, Object imageComponent) {
 		// Loads requested before 初始化下载引擎 are dropped without notice.
 		if (options == null)
 			return;
@@ -101,10 +101,9 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 			// The view is taken reflectively from the passed object through a no-argument method
 			// named in the table, and it must be an ImageView. A missing method or a wrong type is
 			// printed and the load is skipped.
-			Object targetView = ImageView.getClass().getMethod(decode(0, 7, -14132)).invoke(ImageView);
-			ImageView iv = (android.widget.ImageView)targetView;
+			ImageView iv = (ImageView) imageComponent.getClass().getMethod(decode(0, 7, -14132)).invoke(imageComponent);
 			if (notifyLoadComplete) {
-				imageLoader.displayImage(imageUri, iv, options, listerner);
+				imageLoader.displayImage(imageUri, iv, options, listener);
 			} else {
 				imageLoader.displayImage(imageUri, iv, options);
 			}
@@ -118,7 +117,7 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 		EventDispatcher.dispatchEvent(this, decode(7, 13, -24773), success, imageUri, bytes);
 	}
 
-	ImageLoadingListener listerner = new ImageLoadingListener() {
+	ImageLoadingListener listener = new ImageLoadingListener() {
 		public void onLoadingStarted(String imageUri, View view) {
 		}
 
