@@ -50,7 +50,7 @@ public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent implements ok
 	{
 		// Returns the last non-empty path. Clearing the image with an empty string leaves this
 		// value unchanged.
-		return backgroundImage;
+		return imagePath;
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent implements ok
 		iv.setBorderColor(color);
 	}
 	 
-	private String backgroundImage = "";
+	private String imagePath = "";
 	/**
 	 * 路径
 	 */
@@ -69,7 +69,7 @@ public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent implements ok
 	public void 图像(String param) {
 		ImageView iv = (ImageView)getView();
 		if(param.length() > 0) {
-			backgroundImage = param;
+			imagePath = param;
 			// Paths with the table's prefix are read from the file system, and a missing file
 			// leaves the current image in place.
 			if(param.startsWith(decode(0, 1, -12761))){
@@ -84,8 +84,8 @@ public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent implements ok
 				InputStream in;
 				try {
 					in = mainActivity.getContext().getResources().getAssets().open(param);
-					Drawable bmp = Drawable.createFromStream(in, param);
-					iv.setImageDrawable(bmp);
+					Drawable drawable = Drawable.createFromStream(in, param);
+					iv.setImageDrawable(drawable);
 					in.close();
 				} catch (IOException e) { }
 			}
