@@ -45,38 +45,36 @@ public class SelectPicPopupWindowlists extends BaseAdapter {
 	}
 	
 	@Override
-	public Object getItem(int arg0) {
-		return data.get(arg0);
+	public Object getItem(int position) {
+		return data.get(position);
 	}
 	
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		// The row id is simply its position.
-		return arg0;
+		return position;
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// Recycled rows carry their holder in the view tag, so findViewById runs only when a row
 		// is first inflated.
-		Zujian viewHolder;
+		ViewHolder viewHolder;
 		if (convertView == null) {
-			viewHolder = new Zujian();
+			viewHolder = new ViewHolder();
 			
 			// Layout and view ids are resolved at runtime through 取资源索引 from table strings.
 			convertView = layoutInflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decode(0, 30, -20479), decode(30, 36, -16905)),null);
-			viewHolder.TextView1 = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decode(36, 50, -32721), decode(50, 52, -19525)));
+			viewHolder.title = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decode(36, 50, -32721), decode(50, 52, -19525)));
 			convertView.setTag(viewHolder);
 		} else {
-			viewHolder = (Zujian) convertView.getTag();
+			viewHolder = (ViewHolder) convertView.getTag();
 		}
 		
 		// The map value must be a String or the cast throws. Html.fromHtml renders markup in the
 		// title.
-		viewHolder.TextView1.setText(Html.fromHtml((String) data.get(position)
+		viewHolder.title.setText(Html.fromHtml((String) data.get(position)
 				.get(decode(52, 58, -20804))));
-		String ss=(String) data.get(position)
-				.get(decode(58, 65, -18484));
 		int mSelect = getCount() - 1;
 		
 		if(position ==mSelect){
@@ -96,7 +94,7 @@ public class SelectPicPopupWindowlists extends BaseAdapter {
 	}
 
 
-	public final class Zujian {
-		public TextView TextView1;
+	public final class ViewHolder {
+		public TextView title;
 	}
 }

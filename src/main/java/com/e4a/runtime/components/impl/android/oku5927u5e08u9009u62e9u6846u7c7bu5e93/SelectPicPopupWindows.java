@@ -63,7 +63,7 @@ public class SelectPicPopupWindows extends PopupWindow {
 		// both converted by 取绝对像素, so the panel stops growing. With 7 or fewer it wraps its
 		// content.
 		if(biaoti.length>7){
-			LinearLayout.LayoutParams mParams = new LinearLayout.LayoutParams(-1, -2);
+			LinearLayout.LayoutParams mParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 			mParams.height = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(301);
 			mParams.setMargins(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5), 0, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5), 0);
 			listView.setLayoutParams(mParams);
@@ -86,8 +86,7 @@ public class SelectPicPopupWindows extends PopupWindow {
 		// touches outside it.
 		this.setFocusable(true);
 		this.setAnimationStyle(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decode(100, 116, 738), decode(116, 121, 3356)));
-		ColorDrawable dw = new ColorDrawable(Color.parseColor(decode(121, 130, 3933)));
-		this.setBackgroundDrawable(dw);
+		this.setBackgroundDrawable(new ColorDrawable(Color.parseColor(decode(121, 130, 3933))));
 		mMenuView.setBackgroundColor(Color.parseColor(decode(130, 139, 7570)));
 		// Touching above the panel closes the popup
 		mMenuView.setOnTouchListener(new View.OnTouchListener() {
@@ -98,10 +97,10 @@ public class SelectPicPopupWindows extends PopupWindow {
 			public boolean onTouch(View v, MotionEvent event) {
 				// A touch released above the top of the named view closes the popup. Returning
 				// true consumes every touch on the root.
-				int height = mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeTouch(0, 10, -17989), decodeTouch(10, 12, -22576))).getTop();
+				int top = mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeTouch(0, 10, -17989), decodeTouch(10, 12, -22576))).getTop();
 				int y = (int) event.getY();
 				if (event.getAction() == MotionEvent.ACTION_UP) {
-					if (y <height) {
+					if (y <top) {
 						dismiss();
 					}
 				}
@@ -126,8 +125,7 @@ public class SelectPicPopupWindows extends PopupWindow {
 	             
 	    for(int i =0; i < biaoti.length ; i++){  
 	    	Map<String, Object> map = new HashMap<String, Object>();  
-	    	String s1= biaoti[i];
-			map.put(decode(139, 145, 24547), s1);  
+			map.put(decode(139, 145, 24547), biaoti[i]);  
 	        list.add(map);  
 	    }  
 
@@ -139,10 +137,10 @@ public class SelectPicPopupWindows extends PopupWindow {
 		super.showAtLocation(parent, gravity, x, y);
 		// Resets the step counter and cancels any pending fade-out, so the two fades never run
 		// together.
-		kaishi = 0;
+		fadeStep = 0;
 		//添加进度处理
-		xianchi.removeMessages(2);
-		xianchi.sendEmptyMessageDelayed(1, 10);
+		fadeHandler.removeMessages(2);
+		fadeHandler.sendEmptyMessageDelayed(1, 10);
 	}
 	
 	
@@ -150,17 +148,17 @@ public class SelectPicPopupWindows extends PopupWindow {
 	public void dismiss() {
 		super.dismiss();
 		// The popup is already hidden here, and the counter restarts for the fade-out.
-		kaishi = 0;
+		fadeStep = 0;
 		//添加进度处理
-		xianchi.removeMessages(1);
-		xianchi.sendEmptyMessageDelayed(2, 10);
+		fadeHandler.removeMessages(1);
+		fadeHandler.sendEmptyMessageDelayed(2, 10);
 	}
-	int kaishi = 0 ;
+	int fadeStep = 0 ;
 	/**
 	 * A Handler built without a Looper binds to the creating thread, so this popup must be
 	 * constructed on a Looper thread.
 	 */
-	Handler xianchi = new Handler()
+	Handler fadeHandler = new Handler()
 			{
 				public void handleMessage(Message msg)
 				{
@@ -169,23 +167,23 @@ public class SelectPicPopupWindows extends PopupWindow {
 						case 1:
 							// Fade-in steps 1..19 set alpha 5..95 at 10 ms apart, about 190 ms in
 							// all. It stops at step 20, so alpha never goes above 95.
-							kaishi += 1 ;
-							if(kaishi < 20)
+							fadeStep += 1 ;
+							if(fadeStep < 20)
 							{
-								getBackground().setAlpha( 5 * kaishi);
-								xianchi.sendEmptyMessageDelayed(1, 10);
+								getBackground().setAlpha( 5 * fadeStep);
+								fadeHandler.sendEmptyMessageDelayed(1, 10);
 							}
 
 							break;
 
 						case 2:
-							kaishi += 1;
-							if(kaishi < 20)
+							fadeStep += 1;
+							if(fadeStep < 20)
 							{
 								// Fade-out mirrors the fade-in, with alpha falling from 95 to 5
 								// over the same 19 steps.
-								getBackground().setAlpha( 5 * (20-kaishi));
-								xianchi.sendEmptyMessageDelayed(2, 10);
+								getBackground().setAlpha( 5 * (20-fadeStep));
+								fadeHandler.sendEmptyMessageDelayed(2, 10);
 							}
 
 							break;
